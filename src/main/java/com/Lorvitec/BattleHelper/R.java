@@ -20,7 +20,7 @@ public final class R
     public static final int saving_image = 2130968578;
   }
   public static final class layout {
-	public static final int cropimage = 0x7f030000;
+	public static final int cropimage = 2130903040;
 	
 	  public static final int main = 2130903041;
   }
